@@ -1,0 +1,19 @@
+// Stand-in for the voice chat's client: with its talk cache.
+package de.maxhenkel.voicechat.voice.client;
+
+import java.util.HashSet;
+import java.util.UUID;
+
+public class ClientVoicechat {
+    private final TalkCache talkCache = new TalkCache();
+
+    public TalkCache getTalkCache() {
+        return talkCache;
+    }
+
+    public static class TalkCache extends HashSet<UUID> {
+        public boolean isTalking(UUID uuid) {
+            return contains(uuid);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's client: holds its font.
+package net.minecraft;
+
+public class class_310 {
+    public final class_327 field_1772 = new class_327();
+}
