@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's text component: a literal string.
+// Stand-in for Minecraft's text component.
 package net.minecraft;
 
 public record class_2561(String text) {

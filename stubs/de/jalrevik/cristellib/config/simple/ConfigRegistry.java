@@ -1,4 +1,4 @@
-// Stand-in for the config library's registry: one config per class.
+// Stand-in for the config library's registry.
 package de.jalrevik.cristellib.config.simple;
 
 import java.util.HashMap;

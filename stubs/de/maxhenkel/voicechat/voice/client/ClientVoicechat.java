@@ -1,4 +1,4 @@
-// Stand-in for the voice chat's client: with its talk cache.
+// Stand-in for the voice chat's client.
 package de.maxhenkel.voicechat.voice.client;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// Stand-in for the voice chat's player state: a member's uuid and name.
+// Stand-in for the voice chat's player state.
 package de.maxhenkel.voicechat.voice.common;
 
 import java.util.UUID;
