@@ -71,10 +71,10 @@ public class VoiceChatRenderMixin {
             // width 40, offset 0 gives x=-62, drawn at -31.
             x = (float) (-config.xOffset() - 11.0 - textWidth * scale) / scale;
         } else {
-            x = ((float) config.xOffset() + 12.0f) / scale;
+            x = (config.xOffset() + 12.0f) / scale;
         }
         // The 6.5 offset minus half the scaled text height centres the name on the icon row.
-        y = (float) ((float) config.yOffset() + 6.5f - textHeight * scale / 2f) / scale;
+        y = (config.yOffset() + 6.5f - textHeight * scale / 2f) / scale;
 
         guiGraphics.method_51439(mc.field_1772, name, (int) x, (int) y, config.color().toInt(), false);
         guiGraphics.method_51448().popMatrix();
